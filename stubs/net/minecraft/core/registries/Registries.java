@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	// creative mode tabs
+	public static final Registry<CreativeModeTab> f_279569_ = new Registry<>();
+}
