@@ -6,7 +6,7 @@ import mc.tools.item.DiamondPickaxeItem;
 import mc.tools.item.DiamondShovelItem;
 import mc.tools.item.DiamondStickItem;
 import mc.tools.item.DiamondSwordItem;
-import mc.tools.item.GlodHoePlusAItem;
+import mc.tools.item.GoldHoePlusAItem;
 import mc.tools.item.GoldAxeItem;
 import mc.tools.item.GoldAxePlusAItem;
 import mc.tools.item.GoldHoeItem;
@@ -83,11 +83,7 @@ public class MctoolsModItems {
 	public static final RegistryObject<Item> GOLD_SWORD_PLUS_A = REGISTRY.register("gold_sword_plus_a", () -> new GoldSwordPlusAItem());
 	public static final RegistryObject<Item> GOLD_AXE_PLUS_A = REGISTRY.register("gold_axe_plus_a", () -> new GoldAxePlusAItem());
 	public static final RegistryObject<Item> GOLD_PICKAXE_PLUS_A = REGISTRY.register("gold_pickaxe_plus_a", () -> new GoldPickaxePlusAItem());
-	/**
-	 * The id and field say "gold" while the class is named GlodHoePlusAItem. The id string, not
-	 * the class name, is what worlds and assets depend on.
-	 */
-	public static final RegistryObject<Item> GOLD_HOE_PLUS_A = REGISTRY.register("gold_hoe_plus_a", () -> new GlodHoePlusAItem());
+	public static final RegistryObject<Item> GOLD_HOE_PLUS_A = REGISTRY.register("gold_hoe_plus_a", () -> new GoldHoePlusAItem());
 	/**
 	 * Adding an item needs both a line here and a matching add in MctoolsModTabs, or the item
 	 * exists but is absent from the creative tab.

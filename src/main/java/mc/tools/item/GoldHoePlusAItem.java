@@ -16,12 +16,12 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class GlodHoePlusAItem extends HoeItem {
+public class GoldHoePlusAItem extends HoeItem {
 	/**
 	 * Passes 0 as the base attack damage and -3 as the attack speed modifier. With the tier bonus
 	 * of 21, the hoe deals roughly 1 + 0 + 21 = 22 damage.
 	 */
-	public GlodHoePlusAItem() {
+	public GoldHoePlusAItem() {
 		super(new Tier() {
 			// durability
 			public int m_6609_() {
