@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -52,7 +51,7 @@ public class GoldHoePlusAItem extends HoeItem {
 			public Ingredient m_6282_() {
 				// The repair ingredient is built on each call, after registration, so
 				// GOLD_PLUS_A.get() is resolved then rather than at construction.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MctoolsModItems.GOLD_PLUS_A.get()));
+				return Ingredient.m_43927_(new ItemStack(MctoolsModItems.GOLD_PLUS_A.get()));
 			}
 		}, 0, -3f, new Item.Properties());
 	}

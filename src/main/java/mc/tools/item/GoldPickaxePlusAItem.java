@@ -11,7 +11,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -54,7 +53,7 @@ public class GoldPickaxePlusAItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// Resolved lazily at repair time; GOLD_PLUS_A must be registered in
 				// MctoolsModItems or this throws.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MctoolsModItems.GOLD_PLUS_A.get()));
+				return Ingredient.m_43927_(new ItemStack(MctoolsModItems.GOLD_PLUS_A.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}
